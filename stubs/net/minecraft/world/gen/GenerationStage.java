@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION, UNDERGROUND_ORES
+	}
+}
