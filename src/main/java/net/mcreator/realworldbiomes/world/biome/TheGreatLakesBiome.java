@@ -56,7 +56,7 @@ public class TheGreatLakesBiome extends RealWorldBiomesModElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super(new Biome.Builder().func_205417_d(0.8f).func_205421_a(0.1f).func_205420_b(0.1f).func_205414_c(0.6f).func_205415_a(Biome.RainType.RAIN)
-					.func_205419_a(Biome.Category.RIVER).func_205412_a(4159204).func_205413_b(329011).func_205418_a("real_world_biomes:chaparral")
+					.func_205419_a(Biome.Category.RIVER).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
 			this.setRegistryName("the_great_lakes");
